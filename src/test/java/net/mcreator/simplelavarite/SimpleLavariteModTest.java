@@ -2,6 +2,8 @@ package net.mcreator.simplelavarite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -120,6 +123,31 @@ class SimpleLavariteModTest {
 			assertSame(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, tool.toolMaterial.incorrectBlocksForDrops());
 			assertEquals(3104, tool.toolMaterial.durability());
 			assertEquals(id(name + "_repair_items"), tool.toolMaterial.repairItems().location());
+		}
+	}
+
+	@Test
+	void dataAndAssetsTheModNamesShip() throws IOException {
+		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(LavariteArmorItem.ARMOR_MATERIAL.repairIngredient()));
+		for (String tool : ITEMS.subList(8, 13))
+			repairTags.add(item(tool).properties.toolMaterial.repairItems());
+		for (TagKey<Item> tag : repairTags)
+			assertEquals("{\"values\":[\"simple_lavarite:lavarite_ingot\"]}", read("data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json"));
+		Identifier ore = SimpleLavariteModBlocks.LAVARITE_ORE.getId();
+		assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").contains("\"" + ore + "\""));
+		assertTrue(read("data/" + ore.namespace() + "/loot_table/blocks/" + ore.path() + ".json").contains("\"name\":\"" + ore + "\""));
+		Identifier asset = LavariteArmorItem.ARMOR_MATERIAL.assetId().location();
+		assertTrue(read("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json").contains("\"humanoid_leggings\""));
+		assertTrue(read("assets/simple_lavarite/lang/en_us.json").contains("\"" + SimpleLavariteModTabs.SIMPLE_LAVARITE.get().title.key() + "\""));
+		for (Item piece : items(ITEMS.subList(4, 8))) {
+			Identifier texture = game.armorTexture(piece);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+		}
+	}
+
+	String read(String path) throws IOException {
+		try (InputStream in = getClass().getResourceAsStream("/" + path)) {
+			return new String(in.readAllBytes()).trim();
 		}
 	}
 }
