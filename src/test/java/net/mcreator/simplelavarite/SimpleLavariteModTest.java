@@ -124,6 +124,7 @@ class SimpleLavariteModTest {
 			assertEquals(3104, tool.toolMaterial.durability());
 			assertEquals(id(name + "_repair_items"), tool.toolMaterial.repairItems().location());
 		}
+		assertEquals(17, item("lavarite_pickaxe").properties.toolMaterial.enchantmentValue());
 	}
 
 	@Test

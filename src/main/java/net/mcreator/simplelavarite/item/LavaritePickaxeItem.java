@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class LavaritePickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3104, 13f, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3104, 13f, 0f, 17,
 			TagKey.create(Registries.ITEM, Identifier.parse("simple_lavarite:lavarite_pickaxe_repair_items")));
 
 	public LavaritePickaxeItem(Properties properties) {
