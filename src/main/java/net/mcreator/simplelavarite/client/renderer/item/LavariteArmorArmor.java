@@ -3,7 +3,6 @@ package net.mcreator.simplelavarite.client.renderer.item;
 import net.mcreator.simplelavarite.init.SimpleLavariteModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class LavariteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SimpleLavariteModItems.LAVARITE_ARMOR_HELMET.get()});
+		}, SimpleLavariteModItems.LAVARITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("simple_lavarite:textures/models/armor/lavarite_layer_1.png");
 
@@ -36,7 +35,7 @@ public class LavariteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SimpleLavariteModItems.LAVARITE_ARMOR_CHESTPLATE.get()});
+		}, SimpleLavariteModItems.LAVARITE_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1, the usual
 		// split of armor texture sheets.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class LavariteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SimpleLavariteModItems.LAVARITE_ARMOR_LEGGINGS.get()});
+		}, SimpleLavariteModItems.LAVARITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("simple_lavarite:textures/models/armor/lavarite_layer_1.png");
 
@@ -54,6 +53,6 @@ public class LavariteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SimpleLavariteModItems.LAVARITE_ARMOR_BOOTS.get()});
+		}, SimpleLavariteModItems.LAVARITE_ARMOR_BOOTS.get());
 	}
 }
